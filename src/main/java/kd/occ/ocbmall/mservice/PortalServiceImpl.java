@@ -1,0 +1,4 @@
+package kd.occ.ocbmall.mservice;
+
+public class PortalServiceImpl {
+}
